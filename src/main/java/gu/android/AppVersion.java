@@ -8,7 +8,4 @@ public final class AppVersion {
     public static String versionName = "2.0.1";
     public static int versionCode = 201;
     public static long time = 1735808882696L;
-
-    public AppVersion() {
-    }
 }
